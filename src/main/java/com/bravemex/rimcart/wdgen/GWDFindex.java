@@ -20,11 +20,6 @@ public class GWDFindex extends WDFenetre
 	public GWDChapitre mWD_Bouton6;
 
 	@Override
-	public void activerEcoute()
-	{
-	}
-
-	@Override
 	protected void creerChamps()
 	{
 		// Each button is labelled with its chapter window's title.
@@ -58,7 +53,6 @@ public class GWDFindex extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("C:\\APP-android-2\\rimcart\\appindex.jpg", 1, 0, 1);
-		activerEcoute();
 
 		// Initialisation de tous les champs
 		mWD_Bouton1.initialiserObjet();

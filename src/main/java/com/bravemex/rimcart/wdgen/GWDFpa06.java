@@ -21,12 +21,6 @@ public class GWDFpa06 extends WDFenetre
 	public GWDHTML1 mWD_HTML1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tab_argument)
-	{
-		super.declarerGlobale(tab_argument);
-	}
-
-	@Override
 	public void init()
 	{
 		super.init();
@@ -34,17 +28,6 @@ public class GWDFpa06 extends WDFenetre
 		vWD_html.setValeur("<html>\r\n\r\n<head>\r\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=iso-8859-1\">\r\n<meta name=\"GENERATOR\" content=\"Microsoft FrontPage 3.0\">\r\n<style type=\"text/css\">\r\nA:link          { color:#003399; }\r\nA:visited       { color:#003399; }\r\nA:hover         { color:#ffffff; background:#003399 }\r\n</style>\r\n<title>Development of the Browning High Power</title>\r\n</head>\r\n\r\n<body bgcolor=\"#FFFFFF\" leftmargin=\"5\" topmargin=\"0\">\r\n\r\n<p align=\"center\"><font SIZE=\"3\"><br>\r\n<strong><font face=\"Arial\">"
 			+ GWDPrimcart.ms_Project.getNomAPK() + "</font></strong></font></p>\r\n\r\n" + GWDFpub.PIED_DE_PAGE + "</body>\r\n</html>\r\n");
 		mWD_HTML1.setValeur(vWD_html);
-	}
-
-	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
 	}
 
 	// Déclaration des champs
@@ -79,7 +62,6 @@ public class GWDFpa06 extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 1, 0, 1);
-		activerEcoute();
 
 		// Initialisation de tous les champs
 		mWD_Bouton1.initialiserObjet();
@@ -365,15 +347,9 @@ public class GWDFpa06 extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
-			activerEcoute();
 
 			// Finalisation de l'initialisation du champ HTML
 			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
 		}
 	}
 }

@@ -21,29 +21,12 @@ public class GWDFpub extends WDFenetre
 	public GWDHTML1 mWD_HTML1;
 
 	@Override
-	public void declarerGlobale(WDObjet[] tab_argument)
-	{
-		super.declarerGlobale(tab_argument);
-	}
-
-	@Override
 	public void init()
 	{
 		super.init();
 		WDObjet vWD_html = new WDChaineU();
 		vWD_html.setValeur("<html>\r\n\r\n<body bgcolor=\"#FFFFFF\" leftmargin=\"5\" topmargin=\"0\">\r\n\r\n" + PIED_DE_PAGE + "</body>\r\n</html>\r\n");
 		mWD_HTML1.setValeur(vWD_html);
-	}
-
-	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-	}
-
-	@Override
-	public void activerEcoute()
-	{
 	}
 
 	// Déclaration des champs
@@ -76,7 +59,6 @@ public class GWDFpub extends WDFenetre
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
 		super.setImageFond("", 1, 0, 1);
-		activerEcoute();
 
 		// Initialisation de tous les champs
 		mWD_Bouton1.initialiserObjet();
@@ -228,15 +210,9 @@ public class GWDFpub extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(0, creerPolice("MS Shell Dlg", -11.0, 0), 0);
 			super.setCadreExterieur(1, -1, -251658240, -218103808, 4, 4);
-			activerEcoute();
 
 			// Finalisation de l'initialisation du champ HTML
 			super.terminerInitialisation();
-		}
-
-		@Override
-		public void activerEcoute()
-		{
 		}
 	}
 }
