@@ -43,7 +43,7 @@ public class GWDFpub extends WDFenetre
 	{
 		super.setQuid(2558530231985545472L);
 		super.setChecksum("831514002");
-		super.setNom("pa06");
+		super.setNom("pub");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
 		super.setNote("");
