@@ -260,8 +260,8 @@ class GWDBouton1 extends WDBouton
 
 
 /**
- * Image-only button (the label is hidden) at x 158..218. Unlike Bouton1, its frame colour differs
- * for rest, hover and pressed.
+ * Button "Prev." at x 158..218, its label beside its picture. Unlike Bouton1, its frame colour
+ * differs for rest, hover and pressed.
  */
 class GWDPrev extends WDBouton
 {
@@ -296,7 +296,7 @@ class GWDPrev extends WDBouton
         super.setBoutonOnOff(false);
         super.setLibelleVAlign(1);
         super.setLibelleHAlign(1);
-        super.setPresenceLibelle(false);
+        super.setPresenceLibelle(true);
         super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
         super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -8.0, 0));
         super.setStyleLibelleSurvol(16777215, creerPolice("Trebuchet MS", -8.0, 0));

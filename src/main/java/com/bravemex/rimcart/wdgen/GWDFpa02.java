@@ -73,8 +73,8 @@ public class GWDFpa02 extends WDFenetre  {
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			// Only Bouton1 shows its text label; its image is empty. Prev and Bouton3 hide their
-			// labels and rely on their images.
+			// Bouton1 shows only its text label; its image is empty. Prev shows its label beside its
+			// image, and Bouton3 hides its label and relies on its image.
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2);
 			// The same label colour and font are used in all three states, so this button does not
@@ -150,9 +150,9 @@ public class GWDFpa02 extends WDFenetre  {
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			// With the label hidden, the text "Prev." is never drawn; the image set just below is
-			// what the user sees.
-			super.setPresenceLibelle(false);
+			// The text "Prev." is drawn beside the image set just below, which points forward like
+			// Bouton3's.
+			super.setPresenceLibelle(true);
 			super.setImage("C:\\APP-android-2\\Model (fnbaby)\\AquaBlue_Pict_BrwForward_H_24_5.png?E5",0,1);
 			super.setStyleLibelleRepos(16777215,super.creerPolice("Trebuchet MS",-8,0));
 			super.setStyleLibelleSurvol(16777215,super.creerPolice("Trebuchet MS",-8,0));

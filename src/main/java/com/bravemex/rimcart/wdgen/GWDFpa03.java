@@ -335,9 +335,8 @@ public class GWDFpa03 extends WDFenetre
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			// The label is not drawn, so this button shows only its picture. The "Prev." text
-			// stays set but never appears.
-			super.setPresenceLibelle(false);
+			// The "Prev." text is drawn beside the picture, which points forward like Next's.
+			super.setPresenceLibelle(true);
 			super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
 			super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -8.0, 0));
 			super.setStyleLibelleSurvol(16777215, creerPolice("Trebuchet MS", -8.0, 0));
@@ -410,7 +409,7 @@ public class GWDFpa03 extends WDFenetre
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			// As with Prev, only the picture is shown, and "Next" is never drawn.
+			// Only the picture is shown, and "Next" is never drawn.
 			super.setPresenceLibelle(false);
 			super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwNext_H_24_5.png?E5", 0, 1);
 			super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -8.0, 0));

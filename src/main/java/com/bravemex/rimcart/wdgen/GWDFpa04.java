@@ -283,8 +283,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	}
 	
 	/**
-	 * Button that steps back to pa03. The label is hidden (setPresenceLibelle(false)), so only the
-	 * image shows.
+	 * Button that steps back to pa03. Its "Prev." label shows beside its image.
 	 */
 	class GWDPrev extends WDBouton
 	{
@@ -319,7 +318,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(false);
+			super.setPresenceLibelle(true);
 			super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
 			super.setStyleLibelleRepos(0xffffff, creerPolice("Trebuchet MS", -8.0, 0));
 			super.setStyleLibelleSurvol(0xffffff, creerPolice("Trebuchet MS", -8.0, 0));
@@ -359,7 +358,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	}
 	
 	/**
-	 * Button that steps forward to pa05; like Prev, it shows only its image.
+	 * Button that steps forward to pa05; it shows only its image.
 	 */
 	class GWDBouton3 extends WDBouton
 	{

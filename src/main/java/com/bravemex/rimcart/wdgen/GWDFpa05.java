@@ -18,7 +18,7 @@ public class GWDFpa05 extends WDFenetre
  {
 	/**
 	 * Button labelled "Index page"; a click opens the index window. It is the only one of the
-	 * three that shows its label text and has an empty picture path.
+	 * three that has an empty picture path.
 	 */
 	class GWDBouton1 extends WDBouton
 	 {
@@ -122,8 +122,7 @@ public class GWDFpa05 extends WDFenetre
 
 	 }
 	/**
-	 * Button labelled "Prev." that shows only its picture, since the label is hidden; a click
-	 * opens pa04.
+	 * Button labelled "Prev." that shows its label beside its picture; a click opens pa04.
 	 */
 	class GWDPrev extends WDBouton
 	 {
@@ -166,7 +165,7 @@ public class GWDFpa05 extends WDFenetre
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(false);
+			super.setPresenceLibelle(true);
 			super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0,
 					1);
 			super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -8d, 0));

@@ -220,7 +220,7 @@ public class GWDFpa06 extends WDFenetre
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
-			super.setPresenceLibelle(false);
+			super.setPresenceLibelle(true);
 			super.setImage("C:\\APP-android-2\\rimcart\\AquaBlue_Pict_BrwForward_H_24_5.png?E5", 0, 1);
 			super.setStyleLibelleRepos(16777215, creerPolice("Trebuchet MS", -8.0, 0));
 			super.setStyleLibelleSurvol(16777215, creerPolice("Trebuchet MS", -8.0, 0));
