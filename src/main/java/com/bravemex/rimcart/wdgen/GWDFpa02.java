@@ -59,8 +59,8 @@ public class GWDFpa02 extends WDFenetre  {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so no upper size limit applies in either direction.
-			super.setTailleMax(2147483647,2147483647);
+			// Integer.MAX_VALUE puts no upper size limit in either direction.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
@@ -139,7 +139,7 @@ public class GWDFpa02 extends WDFenetre  {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
@@ -211,7 +211,7 @@ public class GWDFpa02 extends WDFenetre  {
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1,1000,1000,1000,1000);
@@ -269,7 +269,7 @@ public class GWDFpa02 extends WDFenetre  {
 									"");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(10,1000,1000,1000,1000);

@@ -237,7 +237,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial( 1, 1000, 1000, 1000, 1000);
@@ -307,7 +307,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial( 1, 1000, 1000, 1000, 1000);
@@ -382,7 +382,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial( 1, 1000, 1000, 1000, 1000);
@@ -459,7 +459,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			super.setValeurInitiale("\r\n");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000);
