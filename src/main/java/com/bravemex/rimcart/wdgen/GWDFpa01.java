@@ -24,13 +24,9 @@ public GWDHTML1 mWD_HTML1;
 
 
 @Override
-public void declarerGlobale(WDObjet[] p_tabObjetHFDebug)
+public void declarerGlobale(WDObjet[] param)
 {
-    super.declarerGlobale(p_tabObjetHFDebug);
-    if (p_tabObjetHFDebug != null )
-    {
-        int length = p_tabObjetHFDebug.length;
-    }
+    super.declarerGlobale(param);
 }
 
 @Override

@@ -298,17 +298,6 @@ public class GWDFpa02 extends WDFenetre  {
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param);
-		
-		// No parameter is read. A null array and an array of any length are both accepted and have
-		// no effect.
-		if (param != null)
-		{
-			int i = 0;
-			if (i < param.length)
-			{
-			}
-		}
-		
 	}
 	
 	@Override

@@ -21,11 +21,6 @@ public class GWDFpa03 extends WDFenetre
 	public void declarerGlobale(WDObjet[] tab_argument)
 	{
 		super.declarerGlobale(tab_argument);
-		// The window reads no parameters. A non-empty argument array is passed to the base class
-		// and then ignored.
-		if ( (tab_argument != null ) && (tab_argument.length > 0 ))
-		{
-		}
 	}
 
 	@Override

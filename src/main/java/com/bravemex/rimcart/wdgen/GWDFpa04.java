@@ -24,10 +24,6 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aParam)
 	{
 		super.declarerGlobale(aParam);
-		if (aParam != null)
-		{
-			int n = aParam.length;
-		}
 	}
 	
 	@Override

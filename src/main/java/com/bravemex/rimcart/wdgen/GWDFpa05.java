@@ -399,16 +399,11 @@ public class GWDFpa05 extends WDFenetre
 	 }
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_recuperations)
+	public void declarerGlobale(WDObjet[] param)
 	 {
 	 
-		// The base class receives p_recuperations; nothing in this window keeps them.
-		super.declarerGlobale(p_recuperations);
-		if(p_recuperations!=null) {
-		  @SuppressWarnings("unused")
-		int length=p_recuperations.length;
-		}
-	 
+		// The base class receives the parameters; nothing in this window keeps them.
+		super.declarerGlobale(param);
 	 }
 
 	@Override
