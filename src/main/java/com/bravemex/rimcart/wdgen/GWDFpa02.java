@@ -98,7 +98,6 @@ public class GWDFpa02 extends WDFenetre  {
 			// Only the three buttons enable a click listener. The HTML field's activerEcoute and
 			// the window's own activerEcoute enable none.
 			super.activerEcouteurClic();
-			;
 		}
 	}
 	
@@ -171,7 +170,6 @@ public class GWDFpa02 extends WDFenetre  {
 		public void activerEcoute()
 		{
 			super.activerEcouteurClic();
-			;
 		}
 	}
 	class GWDBouton3 extends WDBouton {
@@ -239,7 +237,6 @@ public class GWDFpa02 extends WDFenetre  {
 		public void activerEcoute()
 		{
 			super.activerEcouteurClic();
-			;
 		}
 	}
 	class GWDHTML1 extends WDChampHTML {
@@ -285,7 +282,6 @@ public class GWDFpa02 extends WDFenetre  {
 		public void activerEcoute()
 		{
 			// The HTML field registers no listener.
-			;
 		}
 	}
 	
@@ -585,7 +581,6 @@ public class GWDFpa02 extends WDFenetre  {
 	@Override
 	public void activerEcoute()
 	{
-		;
 	}
 	
 	@Override
