@@ -322,23 +322,23 @@ public class GWDFpa02 extends WDFenetre  {
 		WDObjet urlTexture17 = new WDChaineU();
 		WDObjet contenuHTML = new WDChaineU();
 		
-		urlTexture1.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("mod2pins.jpg"));
-		urlTexture2.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4732.jpg"));
-		urlTexture3.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4738.jpg"));
-		urlTexture4.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4616.jpg"));
-		urlTexture5.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4555.jpg"));
-		urlTexture6.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4640.jpg"));
-		urlTexture7.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("swtipupe.jpg"));
-		urlTexture8.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defender2.jpg"));
-		urlTexture9.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defend4.jpg"));
-		urlTexture10.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ivercove.jpg"));
-		urlTexture11.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886a.jpg"));
-		urlTexture12.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886b.jpg"));
-		urlTexture13.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("colt02.JPG"));
-		urlTexture14.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming01.jpg"));
-		urlTexture15.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming02.jpg"));
-		urlTexture16.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop01.jpg"));
-		urlTexture17.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop02.jpg"));
+		urlTexture1.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("mod2pins.jpg"));
+		urlTexture2.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4732.jpg"));
+		urlTexture3.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4738.jpg"));
+		urlTexture4.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4616.jpg"));
+		urlTexture5.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4555.jpg"));
+		urlTexture6.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4640.jpg"));
+		urlTexture7.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("swtipupe.jpg"));
+		urlTexture8.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defender2.jpg"));
+		urlTexture9.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defend4.jpg"));
+		urlTexture10.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ivercove.jpg"));
+		urlTexture11.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886a.jpg"));
+		urlTexture12.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886b.jpg"));
+		urlTexture13.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("colt02.JPG"));
+		urlTexture14.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming01.jpg"));
+		urlTexture15.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming02.jpg"));
+		urlTexture16.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop01.jpg"));
+		urlTexture17.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop02.jpg"));
 		// Image sources in this text are written as %name%, and each name must match one
 		// replacement below. The alt texts carry only a trailing %, as in "mod2pins% (...)", so
 		// the %name% search never matches them and they are left unchanged.
@@ -544,27 +544,27 @@ public class GWDFpa02 extends WDFenetre  {
 									"");
 		
 		// Replace the image placeholders with local file URLs
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%mod2pins%"),urlTexture1));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%mod2pins%"),urlTexture1));
 		// Replacements run one after another on the growing text. Each pattern is closed by %, so
 		// "%reming01%" cannot match inside "%reming02%", and "%6886a%" cannot match inside
 		// "%6886b%". If a URL inserted earlier contained a later placeholder's text, that text
 		// would also be rewritten.
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%IMG_4732%"),urlTexture2));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%IMG_4738%"),urlTexture3));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%IMG_4616%"),urlTexture4));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%IMG_4555%"),urlTexture5));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%IMG_4640%"),urlTexture6));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%swtipupe%"),urlTexture7));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%defender2%"),urlTexture8));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%defend4%"),urlTexture9));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%ivercove%"),urlTexture10));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%6886a%"),urlTexture11));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%6886b%"),urlTexture12));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%colt02%"),urlTexture13));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%reming01%"),urlTexture14));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%reming02%"),urlTexture15));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%hop01%"),urlTexture16));
-		contenuHTML.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(contenuHTML,new fr.pcsoft.wdjava.core.types.WDChaineU("%hop02%"),urlTexture17));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4732%"),urlTexture2));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4738%"),urlTexture3));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4616%"),urlTexture4));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4555%"),urlTexture5));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4640%"),urlTexture6));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%swtipupe%"),urlTexture7));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defender2%"),urlTexture8));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defend4%"),urlTexture9));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%ivercove%"),urlTexture10));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886a%"),urlTexture11));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886b%"),urlTexture12));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%colt02%"),urlTexture13));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming01%"),urlTexture14));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming02%"),urlTexture15));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop01%"),urlTexture16));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop02%"),urlTexture17));
 		// mWD_HTML1 is assigned only in creerChamps, so that method must have run before init
 		// reaches this line.
 		mWD_HTML1.setValeur(contenuHTML);

@@ -1,18 +1,24 @@
 package com.bravemex.rimcart.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.html.WDChampHTML;
 
 /**
  * Window "pa04" shows an HTML page of rifle photographs loaded from the work directory. Its three
  * buttons go to the index window, pa03 (previous) and pa05 (next).
  */
-public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
+public class GWDFpa04 extends WDFenetre
 {
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			// The activity always resolves to the single pa04 instance held by the project object,
 			// not to a new window.
@@ -21,7 +27,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 	}
 	
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] aParam)
+	public void declarerGlobale(WDObjet[] aParam)
 	{
 		super.declarerGlobale(aParam);
 	}
@@ -32,38 +38,38 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// The base initialisation runs before the page is built.
 		super.init();
 		
-		fr.pcsoft.wdjava.core.WDObjet l_steve01_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_steve02_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_ideal1_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_ideal2_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_remin02_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_remin01_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_r41_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_r42_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_beal02_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_beal01_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_marlin1_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_marlin2_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_wesso01_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_wesso03_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet l_code = new fr.pcsoft.wdjava.core.types.WDChaineU();
-		l_steve01_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("steve01.jpg"));
-		l_steve02_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("steve02.jpg"));
-		l_ideal1_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("ideal1.jpg"));
-		l_ideal2_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("ideal2.jpg"));
-		l_remin02_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("remin02.jpg"));
-		l_remin01_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("remin01.jpg"));
+		WDObjet l_steve01_file = new WDChaineU();
+		WDObjet l_steve02_file = new WDChaineU();
+		WDObjet l_ideal1_file = new WDChaineU();
+		WDObjet l_ideal2_file = new WDChaineU();
+		WDObjet l_remin02_file = new WDChaineU();
+		WDObjet l_remin01_file = new WDChaineU();
+		WDObjet l_r41_file = new WDChaineU();
+		WDObjet l_r42_file = new WDChaineU();
+		WDObjet l_beal02_file = new WDChaineU();
+		WDObjet l_beal01_file = new WDChaineU();
+		WDObjet l_marlin1_file = new WDChaineU();
+		WDObjet l_marlin2_file = new WDChaineU();
+		WDObjet l_wesso01_file = new WDChaineU();
+		WDObjet l_wesso03_file = new WDChaineU();
+		WDObjet l_code = new WDChaineU();
+		l_steve01_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("steve01.jpg"));
+		l_steve02_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("steve02.jpg"));
+		l_ideal1_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ideal1.jpg"));
+		l_ideal2_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ideal2.jpg"));
+		l_remin02_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("remin02.jpg"));
+		l_remin01_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("remin01.jpg"));
 		// This name and r42, marlin1 and marlin2 use an upper-case ".JPG" extension while the rest
 		// use ".jpg". On a case-sensitive file system the name must match the stored file exactly,
 		// so normalising the extensions here would break these images.
-		l_r41_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("r41.JPG"));
-		l_r42_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("r42.JPG"));
-		l_beal02_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("beal02.jpg"));
-		l_beal01_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("beal01.jpg"));
-		l_marlin1_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("marlin1.JPG"));
-		l_marlin2_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("marlin2.JPG"));
-		l_wesso01_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("wesso01.jpg"));
-		l_wesso03_file.setValeur((new fr.pcsoft.wdjava.core.types.WDChaineU("file:///").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString()))).opPlus("wesso03.jpg"));
+		l_r41_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("r41.JPG"));
+		l_r42_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("r42.JPG"));
+		l_beal02_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("beal02.jpg"));
+		l_beal01_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("beal01.jpg"));
+		l_marlin1_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("marlin1.JPG"));
+		l_marlin2_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("marlin2.JPG"));
+		l_wesso01_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("wesso01.jpg"));
+		l_wesso03_file.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("wesso03.jpg"));
 		// Template with one %name% placeholder per image; the replace calls below turn each into a
 		// file URL. A placeholder without a matching replace call stays in the page as literal
 		// text, and its image does not load.
@@ -72,20 +78,20 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// The alt texts such as "remin02% (15124 octets)" have no leading percent, so they are
 		// left alone; adding one would make them match. The calls can run in any order as long as
 		// no inserted path contains one of the tokens.
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%steve01%"),l_steve01_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%steve02%"),l_steve02_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%ideal1%"),l_ideal1_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%ideal2%"),l_ideal2_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%remin02%"),l_remin02_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%remin01%"),l_remin01_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%r41%"),l_r41_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%r42%"),l_r42_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%beal02%"),l_beal02_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%beal01%"),l_beal01_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%marlin1%"),l_marlin1_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%marlin2%"),l_marlin2_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%wesso01%"),l_wesso01_file));
-		l_code.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(l_code,new fr.pcsoft.wdjava.core.types.WDChaineU("%wesso03%"),l_wesso03_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%steve01%"),l_steve01_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%steve02%"),l_steve02_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%ideal1%"),l_ideal1_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%ideal2%"),l_ideal2_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%remin02%"),l_remin02_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%remin01%"),l_remin01_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%r41%"),l_r41_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%r42%"),l_r42_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%beal02%"),l_beal02_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%beal01%"),l_beal01_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%marlin1%"),l_marlin1_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%marlin2%"),l_marlin2_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%wesso01%"),l_wesso01_file));
+		l_code.setValeur(WDAPIChaine.remplace(l_code,new WDChaineU("%wesso03%"),l_wesso03_file));
 		// Relies on creerChamps having already created mWD_HTML1, otherwise this throws a
 		// NullPointerException. The page built here replaces the field's initial value of "\r\n".
 		mWD_HTML1.setValeur(l_code);
@@ -266,7 +272,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			/*
 			Ouverture de la fenêtre 
 			*/
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_index);
+			WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_index);
 		}
 		
 		@Override
@@ -331,7 +337,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// Click code inherited from the button's template
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_index);
+			WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_index);
 		}
 		
 		@Override
@@ -342,7 +348,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			/*
 			Ouverture de la fenêtre 
 			*/
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa03);
+			WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa03);
 		}
 		
 		@Override
@@ -406,7 +412,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 		// Click code inherited from the button's template
 		public void clicSurBoutonGauche_Ancestor_1()
 		{
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa02);
+			WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa02);
 		}
 		
 		@Override
@@ -417,7 +423,7 @@ public class GWDFpa04 extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			/*
 			Ouverture de la fenêtre 
 			*/
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa05);
+			WDAPIFenetre.ouvreFille(GWDPrimcart.ms_Project.mWD_pa05);
 		}
 		
 		@Override
