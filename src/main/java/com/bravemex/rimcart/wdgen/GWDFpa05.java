@@ -532,172 +532,172 @@ public void init() {
 
 	// 'IMG_4696
 	urlImg4696.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4696.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4696.jpg") 
 		); 
 
 	// 'IMG_4697
 	urlImg4697.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4697.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4697.jpg") 
 		); 
 
 	// 'IMG_4699
 	urlImg4699.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4699.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4699.jpg") 
 		); 
 
 	// 'IMG_4698
 	urlImg4698.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4698.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4698.jpg") 
 		); 
 
 	// 'IMG_4703
 	urlImg4703.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4703.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4703.jpg") 
 		); 
 
 	// 'IMG_4704
 	urlImg4704.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4704.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4704.jpg") 
 		); 
 
 	// 'IMG_4705
 	urlImg4705.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4705.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4705.jpg") 
 		); 
 
 	// 'IMG_4707
 	urlImg4707.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4707.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4707.jpg") 
 		); 
 
 	// 'IMG_2992
 	urlImg2992.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_2992.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_2992.jpg") 
 		); 
 
 	// 'IMG_2990
 	urlImg2990.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_2990.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_2990.jpg") 
 		); 
 
 	// 'IMG_2993
 	urlImg2993.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_2993.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_2993.jpg") 
 		); 
 
 	// 'IMG_4709
 	urlImg4709.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4709.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4709.jpg") 
 		); 
 
 	// 'IMG_4710
 	urlImg4710.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4710.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4710.jpg") 
 		); 
 
 	// 'IMG_4711
 	urlImg4711.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4711.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4711.jpg") 
 		); 
 
 	// 'IMG_4713
 	urlImg4713.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4713.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4713.jpg") 
 		); 
 
 	// 'IMG_4715
 	urlImg4715.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4715.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4715.jpg") 
 		); 
 
 	// 'IMG_4716
 	urlImg4716.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4716.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4716.jpg") 
 		); 
 
 	// 'IMG_4718
 	urlImg4718.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4718.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4718.jpg") 
 		); 
 
 	// 'IMG_4721
 	urlImg4721.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4721.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4721.jpg") 
 		); 
 
 	// 'IMG_4723
 	urlImg4723.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4723.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4723.jpg") 
 		); 
 
 	// 'IMG_4725
 	urlImg4725.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4725.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4725.jpg") 
 		); 
 
 	// 'IMG_4730
 	urlImg4730.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4730.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4730.jpg") 
 		); 
 
 	// '2130327
 	url2130327.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("2130327.png")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("2130327.png") 
 	); 
 
 	// 'IMG_4738
 	urlImg4738.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4738.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4738.jpg") 
 	); 
 
 	// 'IMG_4745
 	urlImg4745.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4745.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4745.jpg") 
 	); 
 
 	// 'IMG_4740
 	urlImg4740.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4740.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4740.jpg") 
 	); 
 
 	// 'IMG_4751
 	urlImg4751.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4751.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4751.jpg") 
 	); 
 
 	// 'IMG_4754
 	urlImg4754.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4754.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4754.jpg") 
 	); 
 
 	// 'IMG_4761
 	urlImg4761.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4761.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4761.jpg") 
 	); 
 
 	// 'IMG_4762
 	urlImg4762.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4762.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4762.jpg") 
 	); 
 
 	// 'IMG_4764
 	urlImg4764.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4764.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4764.jpg") 
 	); 
 
 	// 'IMG_4765
 	urlImg4765.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4765.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4765.jpg") 
 	); 
 
 	// 'IMG_4767
 	urlImg4767.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4767.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4767.jpg") 
 	); 
 
 	// 'IMG_4769
 	urlImg4769.setValeur( (new WDChaineU("file:///"))
-		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus(("IMG_4769.jpg")) 
+		.opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4769.jpg") 
 	); 
 
 	// Page HTML ; les marqueurs %...% sont remplacés plus bas par les URL des images
@@ -1076,7 +1076,7 @@ public void init() {
 
 	 // Only now does the field receive the page, with every marker already swapped for a file URL.
 	 // Until this line it holds the two-line initial value.
-	 mWD_HTML1.setValeur((htmlText));
+	 mWD_HTML1.setValeur(htmlText);
 } 
 
 	@Override
