@@ -303,42 +303,42 @@ public class GWDFpa02 extends WDFenetre  {
 
 		// There is one URL holder for each of the 17 image placeholders in the page, plus the page
 		// text itself.
-		WDObjet urlTexture1 = new WDChaineU();
-		WDObjet urlTexture2 = new WDChaineU();
-		WDObjet urlTexture3 = new WDChaineU();
-		WDObjet urlTexture4 = new WDChaineU();
-		WDObjet urlTexture5 = new WDChaineU();
-		WDObjet urlTexture6 = new WDChaineU();
-		WDObjet urlTexture7 = new WDChaineU();
-		WDObjet urlTexture8 = new WDChaineU();
-		WDObjet urlTexture9 = new WDChaineU();
-		WDObjet urlTexture10 = new WDChaineU();
-		WDObjet urlTexture11 = new WDChaineU();
-		WDObjet urlTexture12 = new WDChaineU();
-		WDObjet urlTexture13 = new WDChaineU();
-		WDObjet urlTexture14 = new WDChaineU();
-		WDObjet urlTexture15 = new WDChaineU();
-		WDObjet urlTexture16 = new WDChaineU();
-		WDObjet urlTexture17 = new WDChaineU();
+		WDObjet urlMod2pins = new WDChaineU();
+		WDObjet urlImg4732 = new WDChaineU();
+		WDObjet urlImg4738 = new WDChaineU();
+		WDObjet urlImg4616 = new WDChaineU();
+		WDObjet urlImg4555 = new WDChaineU();
+		WDObjet urlImg4640 = new WDChaineU();
+		WDObjet urlSwtipupe = new WDChaineU();
+		WDObjet urlDefender2 = new WDChaineU();
+		WDObjet urlDefend4 = new WDChaineU();
+		WDObjet urlIvercove = new WDChaineU();
+		WDObjet url6886a = new WDChaineU();
+		WDObjet url6886b = new WDChaineU();
+		WDObjet urlColt02 = new WDChaineU();
+		WDObjet urlReming01 = new WDChaineU();
+		WDObjet urlReming02 = new WDChaineU();
+		WDObjet urlHop01 = new WDChaineU();
+		WDObjet urlHop02 = new WDChaineU();
 		WDObjet contenuHTML = new WDChaineU();
 		
-		urlTexture1.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("mod2pins.jpg"));
-		urlTexture2.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4732.jpg"));
-		urlTexture3.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4738.jpg"));
-		urlTexture4.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4616.jpg"));
-		urlTexture5.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4555.jpg"));
-		urlTexture6.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4640.jpg"));
-		urlTexture7.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("swtipupe.jpg"));
-		urlTexture8.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defender2.jpg"));
-		urlTexture9.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defend4.jpg"));
-		urlTexture10.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ivercove.jpg"));
-		urlTexture11.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886a.jpg"));
-		urlTexture12.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886b.jpg"));
-		urlTexture13.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("colt02.JPG"));
-		urlTexture14.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming01.jpg"));
-		urlTexture15.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming02.jpg"));
-		urlTexture16.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop01.jpg"));
-		urlTexture17.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop02.jpg"));
+		urlMod2pins.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("mod2pins.jpg"));
+		urlImg4732.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4732.jpg"));
+		urlImg4738.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4738.jpg"));
+		urlImg4616.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4616.jpg"));
+		urlImg4555.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4555.jpg"));
+		urlImg4640.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("IMG_4640.jpg"));
+		urlSwtipupe.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("swtipupe.jpg"));
+		urlDefender2.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defender2.jpg"));
+		urlDefend4.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("defend4.jpg"));
+		urlIvercove.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("ivercove.jpg"));
+		url6886a.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886a.jpg"));
+		url6886b.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("6886b.jpg"));
+		urlColt02.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("colt02.JPG"));
+		urlReming01.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming01.jpg"));
+		urlReming02.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("reming02.jpg"));
+		urlHop01.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop01.jpg"));
+		urlHop02.setValeur(new WDChaineU("file:///").opPlus(WDAPIChaine.completeRep(GWDPrimcart.vWD_gpsWorkDir.getString())).opPlus("hop02.jpg"));
 		// Image sources in this text are written as %name%, and each name must match one
 		// replacement below. The alt texts carry only a trailing %, as in "mod2pins% (...)", so
 		// the %name% search never matches them and they are left unchanged.
@@ -544,27 +544,27 @@ public class GWDFpa02 extends WDFenetre  {
 									"");
 		
 		// Replace the image placeholders with local file URLs
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%mod2pins%"),urlTexture1));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%mod2pins%"),urlMod2pins));
 		// Replacements run one after another on the growing text. Each pattern is closed by %, so
 		// "%reming01%" cannot match inside "%reming02%", and "%6886a%" cannot match inside
 		// "%6886b%". If a URL inserted earlier contained a later placeholder's text, that text
 		// would also be rewritten.
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4732%"),urlTexture2));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4738%"),urlTexture3));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4616%"),urlTexture4));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4555%"),urlTexture5));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4640%"),urlTexture6));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%swtipupe%"),urlTexture7));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defender2%"),urlTexture8));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defend4%"),urlTexture9));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%ivercove%"),urlTexture10));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886a%"),urlTexture11));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886b%"),urlTexture12));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%colt02%"),urlTexture13));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming01%"),urlTexture14));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming02%"),urlTexture15));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop01%"),urlTexture16));
-		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop02%"),urlTexture17));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4732%"),urlImg4732));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4738%"),urlImg4738));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4616%"),urlImg4616));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4555%"),urlImg4555));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%IMG_4640%"),urlImg4640));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%swtipupe%"),urlSwtipupe));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defender2%"),urlDefender2));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%defend4%"),urlDefend4));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%ivercove%"),urlIvercove));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886a%"),url6886a));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%6886b%"),url6886b));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%colt02%"),urlColt02));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming01%"),urlReming01));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%reming02%"),urlReming02));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop01%"),urlHop01));
+		contenuHTML.setValeur(WDAPIChaine.remplace(contenuHTML,new WDChaineU("%hop02%"),urlHop02));
 		// mWD_HTML1 is assigned only in creerChamps, so that method must have run before init
 		// reaches this line.
 		mWD_HTML1.setValeur(contenuHTML);
