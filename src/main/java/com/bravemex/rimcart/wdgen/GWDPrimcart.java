@@ -21,7 +21,7 @@ public class GWDPrimcart extends WDProjet
 	public static WDObjet vWD_gpsWorkDir = WDVarNonAllouee.ref;
 	public static WDObjet vWD_gpsIniFile = WDVarNonAllouee.ref;
 	/**
-	 * Created during class initialisation, so it already exists when the static block at 95 runs.
+	 * Created during class initialisation, so it already exists when the static block below runs.
 	 * Instance fields below are set before the constructor body, so every window is non-null when
 	 * it is registered.
 	 */
@@ -292,7 +292,7 @@ public class GWDPrimcart extends WDProjet
 	public void initProjet()
 	{
 		// Registered before any path is known. Off Android no value is assigned, yet the directory
-		// creation at 285 still runs with whatever the variable holds.
+		// creation below still runs with whatever the variable holds.
 		vWD_gpsWorkDir = new WDChaineU();
 		super.ajouterVariableGlobale("gpsWorkDir", vWD_gpsWorkDir);
 		if (WDAPIVM.enModeAndroid().getBoolean())

@@ -19,7 +19,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 
 import com.bravemex.rimcart.Start;
 
-// One job a page: its pictures are files of the work dir, and its buttons lead to the index, the
+// One test a page: its pictures are files of the work dir, and its buttons lead to the index, the
 // page before and the page after.
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PagesTest
